@@ -1,0 +1,91 @@
+package net.mcreator.crazy.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.crazy.world.inventory.WiiShopMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class WiiShopScreen extends AbstractContainerScreen<WiiShopMenu> {
+	private final static HashMap<String, Object> guistate = WiiShopMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	ImageButton imagebutton_captura_de_pantalla_20240209_2;
+
+	public WiiShopScreen(WiiShopMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 200;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("crazy:textures/screens/wii_shop.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+		if (mouseX > f_97735_ + 270 && mouseX < f_97735_ + 294 && mouseY > f_97736_ - 20 && mouseY < f_97736_ + 4)
+			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.crazy.wii_shop.tooltip_your_poop"), mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the Escape key
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.crazy.wii_shop.label_get_out_of_my_way_right_now"), 7, 7, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.crazy.wii_shop.label_this_service_is_not_compatible_w"), 18, 25, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.crazy.wii_shop.label_with_wiiconnect24"), 36, 43, -12829636, false);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.imagebutton_captura_de_pantalla_20240209_2 = new ImageButton(this.f_97735_ + 270, this.f_97736_ - 29, 32, 32, 0, 0, 32, new ResourceLocation("crazy:textures/screens/atlas/imagebutton_captura_de_pantalla_20240209_2.png"), 32, 64, e -> {
+		});
+		guistate.put("button:imagebutton_captura_de_pantalla_20240209_2", imagebutton_captura_de_pantalla_20240209_2);
+		this.m_142416_(imagebutton_captura_de_pantalla_20240209_2);
+	}
+}
