@@ -1,0 +1,10 @@
+package net.mcreator.crazy.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DikeliumBlock extends Block {
+	public DikeliumBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f));
+	}
+}

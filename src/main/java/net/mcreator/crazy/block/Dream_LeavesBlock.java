@@ -1,0 +1,10 @@
+package net.mcreator.crazy.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Dream_LeavesBlock extends LeavesBlock {
+	public Dream_LeavesBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f));
+	}
+}

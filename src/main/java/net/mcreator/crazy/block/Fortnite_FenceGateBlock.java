@@ -1,0 +1,11 @@
+package net.mcreator.crazy.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class Fortnite_FenceGateBlock extends FenceGateBlock {
+	public Fortnite_FenceGateBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f), WoodType.f_61830_);
+	}
+}

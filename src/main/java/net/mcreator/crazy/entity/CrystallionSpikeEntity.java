@@ -1,0 +1,45 @@
+package net.mcreator.crazy.entity;
+
+import net.mcreator.crazy.init.CrazyModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class CrystallionSpikeEntity extends AbstractArrow {
+	public CrystallionSpikeEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(CrazyModEntities.CRYSTALLION_SPIKE.get(), world);
+	}
+
+	public CrystallionSpikeEntity(EntityType<? extends CrystallionSpikeEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public CrystallionSpikeEntity(EntityType<? extends CrystallionSpikeEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	public static CrystallionSpikeEntity shoot(Level world, LivingEntity entity, RandomSource source) {
+		CrystallionSpikeEntity entityarrow = new CrystallionSpikeEntity(CrazyModEntities.CRYSTALLION_SPIKE.get(), entity, world);
+		entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 2f, 0);
+		entityarrow.m_36781_(5);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.crazy.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class AmetystPickaxeItem extends PickaxeItem {
+	public AmetystPickaxeItem() {
+		super(Tiers.IRON, 1, -3f, new Item.Properties());
+	}
+}

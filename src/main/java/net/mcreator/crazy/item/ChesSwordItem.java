@@ -1,0 +1,11 @@
+package net.mcreator.crazy.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class ChesSwordItem extends SwordItem {
+	public ChesSwordItem() {
+		super(Tiers.IRON, 3, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.crazy.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class Moon_gemstoneHoeItem extends HoeItem {
+	public Moon_gemstoneHoeItem() {
+		super(Tiers.IRON, 0, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.crazy.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class NolgedeHoeItem extends HoeItem {
+	public NolgedeHoeItem() {
+		super(Tiers.IRON, 0, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.crazy.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tiers;
+
+public class WaterShovelItem extends ShovelItem {
+	public WaterShovelItem() {
+		super(Tiers.IRON, 1f, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in host class, not the real Minecraft/Forge one.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+	public int depth;
+
+	public void m_85836_() {
+		depth++;
+	}
+
+	public void m_85849_() {
+		depth--;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in host class, not the real Minecraft/Forge one.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+	public ClientLevel() {
+		super(true);
+	}
+}

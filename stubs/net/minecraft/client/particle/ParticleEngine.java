@@ -1,0 +1,8 @@
+// Stand-in host class, not the real Minecraft/Forge one.
+package net.minecraft.client.particle;
+
+public class ParticleEngine {
+	public interface SpriteParticleRegistration<T> {
+		ParticleProvider<T> create(SpriteSet sprites);
+	}
+}

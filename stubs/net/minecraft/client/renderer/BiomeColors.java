@@ -1,0 +1,12 @@
+// Stand-in host class, not the real Minecraft/Forge one.
+package net.minecraft.client.renderer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockAndTintGetter;
+import net.minecraft.world.level.GrassColor;
+
+public class BiomeColors {
+	public static int m_108793_(BlockAndTintGetter level, BlockPos pos) {
+		return GrassColor.m_46415_(0.8, 0.4);
+	}
+}

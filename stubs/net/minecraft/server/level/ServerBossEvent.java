@@ -1,0 +1,20 @@
+// Stand-in host class, not the real Minecraft/Forge one.
+package net.minecraft.server.level;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.BossEvent;
+
+public class ServerBossEvent extends BossEvent {
+	public ServerBossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
+		super(name, color, overlay);
+	}
+
+	public void m_6543_(ServerPlayer player) {
+		if (!player.bossEvents.contains(this))
+			player.bossEvents.add(this);
+	}
+
+	public void m_6539_(ServerPlayer player) {
+		player.bossEvents.remove(this);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in host class, not the real Minecraft/Forge one.
+package net.minecraft.world.entity.ai.control;
+
+import net.minecraft.world.entity.Mob;
+
+public class MoveControl {
+	public MoveControl(Mob mob) {
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in host class, not the real Minecraft/Forge one.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface ItemSupplier {
+	ItemStack m_7846_();
+}

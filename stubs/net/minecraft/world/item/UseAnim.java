@@ -1,0 +1,6 @@
+// Stand-in host class, not the real Minecraft/Forge one.
+package net.minecraft.world.item;
+
+public enum UseAnim {
+	NONE, EAT, BLOCK, BOW
+}

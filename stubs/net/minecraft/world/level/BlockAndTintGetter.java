@@ -1,0 +1,5 @@
+// Stand-in host class, not the real Minecraft/Forge one.
+package net.minecraft.world.level;
+
+public interface BlockAndTintGetter extends BlockGetter {
+}

@@ -1,0 +1,8 @@
+// Stand-in host class, not the real Minecraft/Forge one.
+package net.minecraft.world.level.block.state.properties;
+
+public class EnumProperty<T extends Enum<T>> extends Property<T> {
+	public EnumProperty(String name) {
+		super(name);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in host class, not the real Minecraft/Forge one.
+package net.minecraftforge.fluids;
+
+public class FluidType {
+	public FluidType(Properties properties) {
+	}
+
+	public static class Properties {
+		public static Properties create() {
+			return new Properties();
+		}
+	}
+}

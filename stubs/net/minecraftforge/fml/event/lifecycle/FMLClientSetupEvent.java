@@ -1,0 +1,5 @@
+// Stand-in host class, not the real Minecraft/Forge one.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+}
