@@ -13,10 +13,6 @@ public class KeyMapping {
 		this.category = category;
 	}
 
-	public boolean isDown() {
-		return isDown;
-	}
-
 	public void m_7249_(boolean isDown) {
 		if (isDown && !this.isDown)
 			clickCount++;

@@ -11,7 +11,6 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268671_ = register("fall");
 	public static final ResourceKey<DamageType> f_268440_ = register("thorns");
 	public static final ResourceKey<DamageType> f_268714_ = register("trident");
-	public static final ResourceKey<DamageType> GENERIC = register("generic");
 
 	private static ResourceKey<DamageType> register(String name) {
 		ResourceKey<DamageType> key = ResourceKey.create(Registries.f_268580_, new ResourceLocation(name));

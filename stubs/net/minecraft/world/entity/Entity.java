@@ -40,11 +40,6 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public void setRot(float yRot, float xRot) {
-		this.yRot = yRot;
-		this.xRot = xRot;
-	}
-
 	public void setDeltaMovement(Vec3 motion) {
 		deltaMovement = motion;
 	}

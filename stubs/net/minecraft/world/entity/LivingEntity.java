@@ -29,10 +29,6 @@ public abstract class LivingEntity extends Entity {
 		health = m_21233_();
 	}
 
-	public boolean isDeadOrDying() {
-		return dead;
-	}
-
 	public void tick() {
 		super.tick();
 		for (MobEffectInstance effect : new ArrayList<>(activeEffects.values()))

@@ -6,10 +6,6 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	private ItemStack item = ItemStack.f_41583_;
 
-	public ItemStack getItem() {
-		return item;
-	}
-
 	public void m_5852_(ItemStack stack) {
 		item = stack;
 	}

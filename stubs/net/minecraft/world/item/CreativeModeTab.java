@@ -19,14 +19,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component getDisplayName() {
-		return builder.title;
-	}
-
-	public ItemStack getIconItem() {
-		return builder.icon.get();
-	}
-
 	public List<ItemStack> buildContents() {
 		List<ItemStack> items = new ArrayList<>();
 		builder.displayItems.m_257865_(null, item -> items.add(new ItemStack(item)));

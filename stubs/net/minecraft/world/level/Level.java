@@ -33,7 +33,11 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 	}
 
 	public void loadChunk(BlockPos pos) {
-		loadedChunks.add(((long) (pos.m_123341_() >> 4) << 32) ^ (pos.m_123343_() >> 4));
+		loadedChunks.add(chunkKey(pos));
+	}
+
+	private static long chunkKey(BlockPos pos) {
+		return ((long) (pos.m_123341_() >> 4) << 32) ^ (pos.m_123343_() >> 4);
 	}
 
 	public void tick() {
@@ -75,6 +79,6 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 	}
 
 	public boolean m_46805_(BlockPos pos) {
-		return loadedChunks.contains(((long) (pos.m_123341_() >> 4) << 32) ^ (pos.m_123343_() >> 4));
+		return loadedChunks.contains(chunkKey(pos));
 	}
 }

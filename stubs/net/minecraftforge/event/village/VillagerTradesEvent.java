@@ -1,6 +1,7 @@
 // Stand-in host class, not the real Minecraft/Forge one.
 package net.minecraftforge.event.village;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -16,7 +17,7 @@ public class VillagerTradesEvent extends Event {
 	public VillagerTradesEvent(VillagerProfession type) {
 		this.type = type;
 		for (int level = 1; level <= 5; level++)
-			trades.put(level, new java.util.ArrayList<>());
+			trades.put(level, new ArrayList<>());
 	}
 
 	public Map<Integer, List<VillagerTrades.ItemListing>> getTrades() {

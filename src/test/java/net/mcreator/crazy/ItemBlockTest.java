@@ -10,6 +10,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.junit.jupiter.api.Test;
+
 import net.mcreator.crazy.init.CrazyModBlocks;
 import net.mcreator.crazy.init.CrazyModEntities;
 import net.mcreator.crazy.init.CrazyModFluidTypes;
@@ -60,7 +62,6 @@ import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
-import org.junit.jupiter.api.Test;
 
 class ItemBlockTest {
 	private static <T> void assertKinds(IForgeRegistry<T> registry, Map<String, Class<?>> kinds, int expected) {

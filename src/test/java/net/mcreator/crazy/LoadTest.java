@@ -8,6 +8,8 @@ import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
 
+import org.junit.jupiter.api.Test;
+
 import net.mcreator.crazy.init.CrazyModBlocks;
 import net.mcreator.crazy.init.CrazyModEntities;
 import net.mcreator.crazy.init.CrazyModFluidTypes;
@@ -34,7 +36,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
-import org.junit.jupiter.api.Test;
 
 class LoadTest {
 	@Test

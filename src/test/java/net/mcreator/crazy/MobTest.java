@@ -7,10 +7,12 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.List;
-
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
 
 import net.mcreator.crazy.client.particle.FireParticle;
 import net.mcreator.crazy.client.particle.PolvoParticle;
@@ -49,7 +51,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
-import org.junit.jupiter.api.Test;
 
 class MobTest {
 	@Test

@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.function.Consumer;
 
+import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.crazy.client.gui.ASdjaScreen;
@@ -30,7 +31,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.fml.ModLoader;
-import org.junit.jupiter.api.Test;
 
 class PlayTest {
 	@Test

@@ -11,10 +11,6 @@ public class Checkbox extends AbstractWidget {
 		this.selected = selected;
 	}
 
-	public boolean selected() {
-		return selected;
-	}
-
 	public void onPress() {
 		selected = !selected;
 	}

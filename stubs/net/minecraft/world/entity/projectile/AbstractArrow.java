@@ -21,10 +21,6 @@ public abstract class AbstractArrow extends Projectile {
 
 	protected abstract ItemStack m_7941_();
 
-	public double getBaseDamage() {
-		return baseDamage;
-	}
-
 	public void m_36781_(double damage) {
 		baseDamage = damage;
 	}
