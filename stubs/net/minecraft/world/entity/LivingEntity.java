@@ -32,8 +32,10 @@ public abstract class LivingEntity extends Entity {
 	public void tick() {
 		super.tick();
 		for (MobEffectInstance effect : new ArrayList<>(activeEffects.values()))
-			if (!effect.tick(this))
+			if (!effect.tick(this)) {
 				activeEffects.remove(effect.m_19544_());
+				effect.m_19544_().m_6386_(this, attributes, effect.m_19564_());
+			}
 		m_8107_();
 	}
 
@@ -42,7 +44,6 @@ public abstract class LivingEntity extends Entity {
 		if (old != null && (old.m_19564_() > effect.m_19564_() || old.m_19564_() == effect.m_19564_() && old.m_19557_() >= effect.m_19557_()))
 			return false;
 		activeEffects.put(effect.m_19544_(), effect);
-		effect.m_19544_().m_6386_(this, attributes, effect.m_19564_());
 		return true;
 	}
 

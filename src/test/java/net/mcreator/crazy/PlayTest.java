@@ -52,21 +52,21 @@ class PlayTest {
 	}
 
 	@Test
-	void modEffectsRunTheirProceduresOnAddOnTickAndOnInstantUse() throws Exception {
-		expect(p -> p.m_7292_(new MobEffectInstance(CrazyModMobEffects.CRAZYNESS.get(), 20, 0)), MobEffects.f_19616_);
-		expect(p -> tickWith(p, CrazyModMobEffects.CRAZYNESS.get()), MobEffects.f_19603_);
+	void modEffectsRunTheirProceduresOnEndOnTickAndOnInstantUse() throws Exception {
+		expect(p -> tickWith(p, CrazyModMobEffects.CRAZYNESS.get(), 1), MobEffects.f_19616_);
+		expect(p -> tickWith(p, CrazyModMobEffects.CRAZYNESS.get(), 20), MobEffects.f_19603_);
 		expect(p -> CrazyModMobEffects.CRAZYNESS.get().m_19461_(null, null, p, 0, 1), MobEffects.f_19592_);
-		expect(p -> p.m_7292_(new MobEffectInstance(CrazyModMobEffects.PERFECTDIE.get(), 20, 0)), MobEffects.f_19620_);
-		expect(p -> tickWith(p, CrazyModMobEffects.PERFECTDIE.get()), MobEffects.f_19604_);
+		expect(p -> tickWith(p, CrazyModMobEffects.PERFECTDIE.get(), 1), MobEffects.f_19620_);
+		expect(p -> tickWith(p, CrazyModMobEffects.PERFECTDIE.get(), 20), MobEffects.f_19604_);
 		expect(p -> CrazyModMobEffects.PERFECTDIE.get().m_19461_(null, null, p, 0, 1), MobEffects.f_19604_);
-		expect(p -> p.m_7292_(new MobEffectInstance(CrazyModMobEffects.LOVELIE.get(), 20, 0)), MobEffects.f_19603_);
-		expect(p -> tickWith(p, CrazyModMobEffects.LOVELIE.get()), MobEffects.f_19621_);
+		expect(p -> tickWith(p, CrazyModMobEffects.LOVELIE.get(), 1), MobEffects.f_19603_);
+		expect(p -> tickWith(p, CrazyModMobEffects.LOVELIE.get(), 20), MobEffects.f_19621_);
 		expect(p -> CrazyModMobEffects.LOVELIE.get().m_19461_(null, null, p, 0, 1), MobEffects.f_19621_);
 	}
 
-	private static void tickWith(ServerPlayer player, MobEffect effect) {
-		player.m_7292_(new MobEffectInstance(effect, 20, 0));
-		assertFalse(player.m_21023_(MobEffects.f_19604_) || player.m_21023_(MobEffects.f_19621_));
+	private static void tickWith(ServerPlayer player, MobEffect effect, int duration) {
+		player.m_7292_(new MobEffectInstance(effect, duration, 0));
+		assertEquals(1, player.m_21220_().size());
 		player.tick();
 	}
 
