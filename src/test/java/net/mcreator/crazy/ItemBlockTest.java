@@ -55,6 +55,8 @@ import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.SlabType;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -167,7 +169,7 @@ class ItemBlockTest {
 	}
 
 	@Test
-	void fluidsAreJoinedToTheirTypeBucketAndBlockAndRenderTranslucent() throws Exception {
+	void fluidsAreJoinedToTheirTypeBucketAndBlockRenderTranslucentAndFlowByLevel() throws Exception {
 		TestWorld.level();
 		List<List<RegistryObject<?>>> fluids = List.of(List.of(CrazyModFluids.PEE, CrazyModFluids.FLOWING_PEE, CrazyModFluidTypes.PEE_TYPE, CrazyModItems.PEE_BUCKET, CrazyModBlocks.PEE),
 				List.of(CrazyModFluids.ACID, CrazyModFluids.FLOWING_ACID, CrazyModFluidTypes.ACID_TYPE, CrazyModItems.ACID_BUCKET, CrazyModBlocks.ACID),
@@ -180,6 +182,9 @@ class ItemBlockTest {
 			}
 			assertSame(fluid.get(0).get(), ((BucketItem) fluid.get(3).get()).getFluid());
 			assertSame(fluid.get(0).get(), ((LiquidBlock) fluid.get(4).get()).getFluid());
+			FlowingFluid source = (FlowingFluid) fluid.get(0).get(), flowing = (FlowingFluid) fluid.get(1).get();
+			FluidState still = new FluidState(source, Map.of()), level3 = new FluidState(flowing, Map.of()).setValue(FlowingFluid.f_75948_, 3);
+			assertEquals(List.of(true, 8, false, 3), List.of(source.m_7444_(still), source.m_7430_(still), flowing.m_7444_(level3), flowing.m_7430_(level3)));
 		}
 	}
 }
