@@ -9,16 +9,16 @@ import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 public class CommandDispatcher<S> {
-	private final Map<String, Command<S>> commands = new HashMap<>();
+	private final Map<String, LiteralArgumentBuilder<S>> commands = new HashMap<>();
 
 	public void register(LiteralArgumentBuilder<S> command) {
-		commands.put(command.literal, command.command);
+		commands.put(command.literal, command);
 	}
 
 	public int execute(String input, S source) throws CommandSyntaxException {
-		Command<S> command = commands.get(input.trim().replaceFirst("^/", ""));
-		if (command == null)
+		LiteralArgumentBuilder<S> command = commands.get(input.trim().replaceFirst("^/", ""));
+		if (command == null || !command.requirement.test(source))
 			throw new CommandSyntaxException("Unknown command: " + input.trim());
-		return command.run(new CommandContext<>(source));
+		return command.command.run(new CommandContext<>(source));
 	}
 }

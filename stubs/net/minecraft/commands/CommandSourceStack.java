@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
-public record CommandSourceStack(ServerLevel level, Vec3 position, Entity entity) {
+public record CommandSourceStack(ServerLevel level, Vec3 position, Entity entity, int permissionLevel) {
 	public Level getUnsidedLevel() {
 		return level;
 	}
@@ -17,5 +17,9 @@ public record CommandSourceStack(ServerLevel level, Vec3 position, Entity entity
 
 	public Vec3 m_81371_() {
 		return position;
+	}
+
+	public boolean m_6761_(int level) {
+		return permissionLevel >= level;
 	}
 }

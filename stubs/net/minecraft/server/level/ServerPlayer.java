@@ -9,6 +9,7 @@ import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
 	public final List<BossEvent> bossEvents = new ArrayList<>();
+	public int permissionLevel;
 
 	public ServerPlayer(ServerLevel level) {
 		super(level);

@@ -44,8 +44,11 @@ class PlayTest {
 	}
 
 	@Test
-	void deadlessGivesItsEffectsToThePlayerWhoRunsIt() throws Exception {
+	void deadlessGivesItsEffectsToTheOperatorWhoRunsItAndRefusesOthers() throws Exception {
 		ServerPlayer player = TestWorld.newPlayer();
+		assertThrows(Exception.class, () -> ModLoader.runCommand("deadless", player));
+		assertTrue(player.m_21220_().isEmpty());
+		player.permissionLevel = 2;
 		ModLoader.runCommand("deadless", player);
 		for (MobEffect effect : new MobEffect[] { MobEffects.f_19616_, MobEffects.f_19606_, MobEffects.f_19605_ })
 			assertEquals(255, player.m_21124_(effect).m_19564_());

@@ -17,7 +17,7 @@ public class DeadleessCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher()
-				.register(Commands.m_82127_("deadless").executes(arguments -> {
+				.register(Commands.m_82127_("deadless").requires(s -> s.m_6761_(2)).executes(arguments -> {
 					Level _level = arguments.getSource().getUnsidedLevel();
 					arguments.getSource().m_81371_().m_7096_();
 					arguments.getSource().m_81371_().m_7098_();
