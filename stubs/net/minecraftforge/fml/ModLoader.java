@@ -49,7 +49,6 @@ import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
@@ -168,8 +167,7 @@ public class ModLoader {
 
 	public static int runCommand(String command, Entity entity) throws CommandSyntaxException {
 		ServerLevel level = (ServerLevel) Minecraft.m_91087_().serverPlayer.m_9236_();
-		Vec3 position = entity != null ? new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()) : new Vec3(SPAWN.m_123341_(), SPAWN.m_123342_(), SPAWN.m_123343_());
-		return COMMANDS.execute(command, new CommandSourceStack(level, position, entity, entity == null ? 4 : entity instanceof ServerPlayer player ? player.permissionLevel : 0));
+		return COMMANDS.execute(command, new CommandSourceStack(level, entity, entity == null ? 4 : entity instanceof ServerPlayer player ? player.permissionLevel : 0));
 	}
 
 	public static void pressKey(int key, boolean down) {

@@ -3,7 +3,6 @@ package net.mcreator.crazy.command;
 import net.mcreator.crazy.procedures.SlowProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -19,16 +18,10 @@ public class FreezeCommand {
 		event.getDispatcher()
 				.register(Commands.m_82127_("freeze").executes(arguments -> {
 					Level _level = arguments.getSource().getUnsidedLevel();
-					arguments.getSource().m_81371_().m_7096_();
-					arguments.getSource().m_81371_().m_7098_();
-					arguments.getSource().m_81371_().m_7094_();
 					Entity _ent = arguments.getSource().m_81373_();
 					// Fall back to a fake player when the command is not run by an entity
 					if (_ent == null && _level instanceof ServerLevel _servLevel)
 						_ent = FakePlayerFactory.getMinecraft(_servLevel);
-					Direction _direction = Direction.DOWN;
-					if (_ent != null)
-						_direction = _ent.m_6350_();
 					SlowProcedure.execute(_ent);
 					return 0;
 				}));
