@@ -2,7 +2,6 @@ package net.mcreator.crazy.item.extension;
 
 import net.mcreator.crazy.init.CrazyModItems;
 import net.minecraft.core.BlockSource;
-import net.minecraft.core.Direction;
 import net.minecraft.core.dispenser.OptionalDispenseItemBehavior;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.DispenserBlock;
@@ -17,11 +16,6 @@ public class KmhyjggfdgviudjvghdhItemExtension {
 		event.enqueueWork(() -> DispenserBlock.m_52672_(CrazyModItems.LEO_INGOT.get(), new OptionalDispenseItemBehavior() {
 			public ItemStack m_7498_(BlockSource blockSource, ItemStack stack) {
 				ItemStack itemstack = stack.m_41777_();
-				blockSource.m_7727_();
-				Direction direction = (Direction) blockSource.m_6414_().m_61143_(DispenserBlock.f_52659_);
-				blockSource.m_7961_().m_123341_();
-				blockSource.m_7961_().m_123342_();
-				blockSource.m_7961_().m_123343_();
 				itemstack.m_41774_(1);
 				return itemstack;
 			}
