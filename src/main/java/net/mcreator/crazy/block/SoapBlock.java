@@ -6,7 +6,6 @@ import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.BlockGetter;
@@ -22,13 +21,13 @@ public class SoapBlock extends SlabBlock {
 	public SoapBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_278788_()
 				.m_60918_(new ForgeSoundType(1, 1,
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("crazy:amongus")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("crazy:amongus")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("crazy:amongus")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("crazy:amongus")),
+						() -> ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("block.amethyst_block.break")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS
+						() -> ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("block.water.ambient")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS
+						() -> ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("ambient.basalt_deltas.loop"))))
 				.m_60913_(1f, 10f).m_60956_(1.7f).m_60967_(0.6f).m_60988_());
 	}
