@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.crazy.CrazyMod;
 import net.mcreator.crazy.network.WiiMenuButtonMessage;
 import net.mcreator.crazy.world.inventory.WiiMenuMenu;
@@ -64,7 +66,7 @@ public class WiiMenuScreen extends AbstractContainerScreen<WiiMenuMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
